@@ -1,0 +1,29 @@
+package net.mcreator.rip.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.rip.init.Rip1ModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class ANALVZER12Menu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public ANALVZER12Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Rip1ModMenus.ANALVZER_12.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// The server writes the position into the extra data, so both sides' menus agree on it.
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+}
