@@ -22,12 +22,13 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	/** An empty stack holds no item. */
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? null : item;
 	}
 
 	public boolean m_150930_(Item item) {
-		return this.item == item;
+		return m_41720_() == item;
 	}
 
 	public int m_41613_() {
