@@ -9,14 +9,13 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	final float width, height;
+	final float width;
 	/** Filled by attribute creation; living entities take theirs from here. */
 	public AttributeSupplier attributes = new AttributeSupplier.Builder().m_22265_();
 
 	public EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
-		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
@@ -57,8 +56,7 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
-			return this;
+				return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
