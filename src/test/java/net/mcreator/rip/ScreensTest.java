@@ -14,6 +14,7 @@ import net.mcreator.rip.client.gui.T1g1Screen;
 import net.mcreator.rip.client.gui.T1g2Screen;
 import net.mcreator.rip.init.Rip1ModBlocks;
 import net.mcreator.rip.init.Rip1ModItems;
+import net.mcreator.rip.network.ANALVZER12ButtonMessage;
 import net.mcreator.rip.world.inventory.ANALVZER12Menu;
 import net.mcreator.rip.world.inventory.PcguiMenu;
 import net.mcreator.rip.world.inventory.T1g2Menu;
@@ -66,6 +67,11 @@ class ScreensTest {
 		// Nothing happens without a heart in hand.
 		analyze.m_5691_();
 		assertEquals(1, PLAYER.m_150109_().f_35974_.size());
+		// The screen's own call on the client changes nothing there.
+		ItemStack clientHeart = new ItemStack(Rip1ModItems.DRAWINGHEART.get());
+		MINECRAFT.f_91074_.m_8061_(EquipmentSlot.MAINHAND, clientHeart);
+		ANALVZER12ButtonMessage.handleButtonAction(MINECRAFT.f_91074_, 0, 3, 64, -7);
+		assertEquals(1, clientHeart.m_41613_());
 		// A full inventory drops the book instead.
 		while (PLAYER.m_150109_().m_36054_(new ItemStack(Rip1ModItems.URANF.get())))
 			;
