@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Small six-part figure, 0.9 blocks (about 14 pixels) tall, built like Modelguardf.
+ * Small six-part figure, 15 pixels tall for its 0.9-block hitbox, built like Modelguardf.
  */
 public class Modelfirst_drawing<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("rip1", "modelfirst_drawing"), "main");
