@@ -13,7 +13,7 @@ public class EntityType<T extends Entity> {
 	/** Filled by attribute creation; living entities take theirs from here. */
 	public AttributeSupplier attributes = new AttributeSupplier.Builder().m_22265_();
 
-	public EntityType(EntityFactory<T> factory, float width, float height) {
+	public EntityType(EntityFactory<T> factory, float width) {
 		this.factory = factory;
 		this.width = width;
 	}
@@ -28,7 +28,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width, height;
+		private float width;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -56,11 +56,11 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-				return this;
+			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory, width);
 		}
 	}
 }

@@ -87,7 +87,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public MobType m_6336_() {
-		return MobType.UNDEFINED;
+		return MobType.f_21640_;
 	}
 
 	/** The stand-in plays no sounds; these name none by default. */

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity;
 
 public class MobType {
-	static final MobType UNDEFINED = new MobType();
+	public static final MobType f_21640_ = new MobType();
 	public static final MobType f_21643_ = new MobType();
 }

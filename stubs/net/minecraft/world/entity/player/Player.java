@@ -15,7 +15,7 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
-		super(new EntityType<Player>(null, 0.6f, 1.8f), level);
+		super(new EntityType<Player>(null, 0.6f), level);
 	}
 
 	public Inventory m_150109_() {
