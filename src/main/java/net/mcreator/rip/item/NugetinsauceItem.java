@@ -45,9 +45,6 @@ public class NugetinsauceItem extends Item {
 		// super runs first, so eating is applied before the procedure and its result is what gets
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Shares its finish-eating procedure with NugetsItem, so both give the same effect.
 		NugetsPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;

@@ -29,9 +29,6 @@ public class NugetsItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super first, so the stack is already eaten when the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on the eater, for any LivingEntity.
 		NugetsPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class SssSItem extends RecordItem {
 	public SssSItem() {
 		// The sound is fetched through a supplier, so "rip1:ogv2" is looked up on play, not at
 		// construction. The length 2140 is in ticks: 2140 / 20 = 107 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rip1:ogv2")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2140);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rip1:ogv2")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2140);
 	}
 
 	@Override
