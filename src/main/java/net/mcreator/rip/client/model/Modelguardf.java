@@ -81,12 +81,12 @@ public class  Modelguardf <T extends Entity>  extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// legl uses the same argument with the sign flipped, so the two legs are always exact
 		// mirrors.
-		this.legr.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.legr.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Arms advance 0.6662 per unit of limbSwing against the legs' 1, so they cycle more
 		// slowly. armr's argument is offset by PI from arml's. All swings scale with
 		// limbSwingAmount, so they vanish at 0.
 		this.armr.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.legl.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.legl.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.arml.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
     }
 	@Override
