@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ANALVZER12Screen extends AbstractContainerScreen<ANALVZER12Menu> {
 	/**
 	 * This is the menu's static map, so all screens of this type share it. Each init replaces the
@@ -68,14 +70,13 @@ public class ANALVZER12Screen extends AbstractContainerScreen<ANALVZER12Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is handled here, and returning true keeps super from
-		// processing it.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is handled here, and returning true keeps super from processing it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
