@@ -25,7 +25,7 @@ public class Tom1g2Item extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// The book opens at the reader's own position, on the server only.
 		if (entity instanceof ServerPlayer serverPlayer) {
 			BlockPos pos = entity.m_20183_();
@@ -41,6 +41,6 @@ public class Tom1g2Item extends Item {
 				}
 			}, pos);
 		}
-		return ar;
+		return retval;
 	}
 }
